@@ -18,7 +18,7 @@ public class messages_hi extends ResourceBundle {
 		String[] t = new String[218];
 		t[0] = "";
 		// The header is stored under the empty key. Here 0 and 1 count as singular.
-		t[1] = "Language: hi\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n==0 || n==1);\n";
+		t[1] = "Language: hi\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n > 1);\n";
 		t[14] = "Request overload";
 		t[15] = "\u0905\u0928\u0941\u0930\u094B\u0927 \u0915\u0940 \u0905\u0924\u094D\u092F\u0927\u093F\u0915\u0924\u093E";
 		t[16] = "Declining requests: Bandwidth limit";

@@ -28,27 +28,33 @@ public class MessagesTest {
 
     @Parameters(name = "{0}")
     public static Collection<Object[]> data() {
-        // language, the Language: value in its header, and its "Testing" and "Starting up"
+        // language, the Language: value in its header, its "Testing" and "Starting up", and the
+        // Plural-Forms: value in its header
         return Arrays.asList(new Object[][] {
-            { "az", "az", "Test etmək", "Başlamaq" },
-            { "cs", "cs", "Testování", "Spouštění" },
-            { "da", "da", "Tester", "Opstart" },
-            { "es", "es", "Probando", "Puesta en marcha" },
-            { "et", "et_EE", "Testin", "Käivitamine" },
-            { "fa", "fa", "آزمایش", "راه اندازی" },
-            { "fi", "fi", "Testataan", "Käynnistys" },
-            { "fr", "fr", "En test", "Démarrage" },
-            { "hi", "hi", "परीक्षण", "शुरू हो रहा है" },
-            { "nb", "nb", "Tester", "Oppstart" },
-            { "nl", "nl", "Testen", "Opstarten" },
-            { "pl", "pl", "Testuję", "Uruchamianie" },
-            { "ru", "ru_RU", "Проверяем", "Запуск" },
-            { "sl", "sl", "Preizkušanje", "Zagon" },
-            { "sv", "sv_SE", "Testar", "Startar upp" },
-            { "tr", "tr_TR", "Sınanıyor", "Başlatılıyor" },
-            { "uk", "uk_UA", "Тестування", "Запуск" },
-            { "vi", "vi", "Kiểm tra", "Khởi động" },
-            { "zh", "zh_CN", "测试中", "启动" },
+            { "az", "az", "Test etmək", "Başlamaq", "nplurals=2; plural=(n != 1);" },
+            { "cs", "cs", "Testování", "Spouštění",
+                "nplurals=4; plural=(n == 1 && n % 1 == 0) ? 0 : (n >= 2 && n <= 4 && n % 1 == 0) ? 1: (n % 1 != 0 ) ? 2 : 3;" },
+            { "da", "da", "Tester", "Opstart", "nplurals=2; plural=(n != 1);" },
+            { "es", "es", "Probando", "Puesta en marcha", "nplurals=2; plural=(n != 1);" },
+            { "et", "et_EE", "Testin", "Käivitamine", "nplurals=2; plural=(n != 1);" },
+            { "fa", "fa", "آزمایش", "راه اندازی", "nplurals=2; plural=(n > 1);" },
+            { "fi", "fi", "Testataan", "Käynnistys", "nplurals=2; plural=(n != 1);" },
+            { "fr", "fr", "En test", "Démarrage", "nplurals=2; plural=(n > 1);" },
+            { "hi", "hi", "परीक्षण", "शुरू हो रहा है", "nplurals=2; plural=(n > 1);" },
+            { "nb", "nb", "Tester", "Oppstart", "nplurals=2; plural=(n != 1);" },
+            { "nl", "nl", "Testen", "Opstarten", "nplurals=2; plural=(n != 1);" },
+            { "pl", "pl", "Testuję", "Uruchamianie",
+                "nplurals=4; plural=(n==1 ? 0 : (n%10>=2 && n%10<=4) && (n%100<12 || n%100>14) ? 1 : n!=1 && (n%10>=0 && n%10<=1) || (n%10>=5 && n%10<=9) || (n%100>=12 && n%100<=14) ? 2 : 3);" },
+            { "ru", "ru_RU", "Проверяем", "Запуск",
+                "nplurals=4; plural=(n%10==1 && n%100!=11 ? 0 : n%10>=2 && n%10<=4 && (n%100<12 || n%100>14) ? 1 : n%10==0 || (n%10>=5 && n%10<=9) || (n%100>=11 && n%100<=14)? 2 : 3);" },
+            { "sl", "sl", "Preizkušanje", "Zagon",
+                "nplurals=4; plural=(n%100==1 ? 0 : n%100==2 ? 1 : n%100==3 || n%100==4 ? 2 : 3);" },
+            { "sv", "sv_SE", "Testar", "Startar upp", "nplurals=2; plural=(n != 1);" },
+            { "tr", "tr_TR", "Sınanıyor", "Başlatılıyor", "nplurals=2; plural=(n > 1);" },
+            { "uk", "uk_UA", "Тестування", "Запуск",
+                "nplurals=4; plural=(n % 1 == 0 && n % 10 == 1 && n % 100 != 11 ? 0 : n % 1 == 0 && n % 10 >= 2 && n % 10 <= 4 && (n % 100 < 12 || n % 100 > 14) ? 1 : n % 1 == 0 && (n % 10 ==0 || (n % 10 >=5 && n % 10 <=9) || (n % 100 >=11 && n % 100 <=14 )) ? 2: 3);" },
+            { "vi", "vi", "Kiểm tra", "Khởi động", "nplurals=1; plural=0;" },
+            { "zh", "zh_CN", "测试中", "启动", "nplurals=1; plural=0;" },
         });
     }
 
@@ -107,12 +113,14 @@ public class MessagesTest {
     private final String language;
     private final String testing;
     private final String startingUp;
+    private final String pluralForms;
 
-    public MessagesTest(String lang, String language, String testing, String startingUp) {
+    public MessagesTest(String lang, String language, String testing, String startingUp, String pluralForms) {
         this.lang = lang;
         this.language = language;
         this.testing = testing;
         this.startingUp = startingUp;
+        this.pluralForms = pluralForms;
     }
 
     private ResourceBundle bundle() {
@@ -131,7 +139,7 @@ public class MessagesTest {
     public void header() {
         String header = bundle().getString("");
         assertTrue(header, header.contains("Language: " + language + "\n"));
-        assertTrue(header, header.contains("\nPlural-Forms: "));
+        assertTrue(header, header.contains("\nPlural-Forms: " + pluralForms + "\n"));
     }
 
     @Test
