@@ -12,12 +12,9 @@ public class messages_az extends java.util.ResourceBundle {
     private static final String[] table;
 
     static {
-        String[] underlying_table = null;
-
-        String[] temp;
         // The 218 entries give 109 key slots, and the lookup divides by that count. Entries may
         // only move if every key is placed again where its hash leads.
-        temp = new String[218];
+        String[] temp = new String[218];
         // The key at index 0 carries the catalog header at index 1.
         temp[0] = "";
         // Plural-Forms here picks form 0 for n == 1 and form 1 for every other n.
@@ -110,8 +107,7 @@ public class messages_az extends java.util.ResourceBundle {
         temp[207] = "Söndürür";
         temp[214] = "Declining Tunnel Requests:<br>";
         temp[215] = "Tunel sorğuları rədd edilir:<br>";
-        underlying_table = temp;
-        table = underlying_table;
+        table = temp;
     }
 
     /**

@@ -12,12 +12,9 @@ public class messages_cs extends java.util.ResourceBundle {
     private static final String[] table;
 
     static {
-        String[] underlying_table = null;
-
-        String[] temp;
         // The length must stay 218 (109 slots), because both the home slot and the probe step are
         // derived from it.
-        temp = new String[218];
+        String[] temp = new String[218];
         temp[0] = "";
         // Under this rule an integer n gives form 0 for 1, form 1 for 2 to 4, and form 3
         // otherwise. Form 2 applies only when n % 1 != 0.
@@ -110,8 +107,7 @@ public class messages_cs extends java.util.ResourceBundle {
         temp[207] = "Vypínání";
         temp[214] = "Declining Tunnel Requests:<br>";
         temp[215] = "Odmítání požadavků na tunel:<br>";
-        underlying_table = temp;
-        table = underlying_table;
+        table = temp;
     }
 
     /**

@@ -12,12 +12,9 @@ public class messages_da extends java.util.ResourceBundle {
     private static final String[] table;
 
     static {
-        String[] underlying_table = null;
-
-        String[] temp;
         // Length 218 means 109 pair slots, and the lookup modulo depends on it. Any key added must
         // go where its probe sequence finds it.
-        temp = new String[218];
+        String[] temp = new String[218];
         // Index 0 is the header key, with the header text stored at index 1.
         temp[0] = "";
         // nplurals=2: n == 1 takes form 0 and all other counts take form 1.
@@ -110,8 +107,7 @@ public class messages_da extends java.util.ResourceBundle {
         temp[207] = "Lukker ned";
         temp[214] = "Declining Tunnel Requests:<br>";
         temp[215] = "Afvisende tunnelanmodninger:<br>";
-        underlying_table = temp;
-        table = underlying_table;
+        table = temp;
     }
 
     /**
