@@ -104,31 +104,31 @@ public class messages_uk extends ResourceBundle {
 	}
 	// Open-addressing hash table: keys at even indices, translations right after them
 	public Object handleGetObject(String key) throws MissingResourceException {
-		int i = key.hashCode();
+		int hash = key.hashCode();
 		// Masking the sign bit keeps the index non-negative for any hashCode. The shift applies
 		// after the modulo, giving an even key index from 0 to 216.
-		int j = (i & 0x7FFFFFFF) % 109 << 1;
-		Object obj = table[j];
+		int idx = (hash & 0x7FFFFFFF) % 109 << 1;
+		Object obj = table[idx];
 		// An empty key slot ends the search, so an absent key returns null and ResourceBundle
 		// falls back to the parent bundle.
 		if (obj == null)
 			return null;
 		if (key.equals(obj))
-			return table[j + 1];
+			return table[idx + 1];
 		// The probe step is twice a value in 1..107, so it is even and never zero, and because 109
 		// is prime every slot is reached before any repeats. For example, a masked hash of 220
 		// starts at slot 4 (220 % 109 = 2) and steps by 14 ((6 + 1) * 2).
-		int y = (i & 0x7FFFFFFF) % 107 + 1 << 1;
+		int incr = (hash & 0x7FFFFFFF) % 107 + 1 << 1;
 		do {
-			j += y;
+			idx += incr;
 			// Subtracting 218 wraps the index while keeping it even, so it still points at a key.
-			if (j >= 218)
-				j -= 218;
-			obj = table[j];
+			if (idx >= 218)
+				idx -= 218;
+			obj = table[idx];
 			if (obj == null)
 				return null;
 		} while (!key.equals(obj));
-		return table[j + 1];
+		return table[idx + 1];
 	}
 	public Enumeration getKeys() {
 		return new Enumeration() {
